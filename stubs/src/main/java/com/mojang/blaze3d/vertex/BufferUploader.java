@@ -1,0 +1,12 @@
+// Stand-in for the game's draw call: keeps the vertex positions of each buffer drawn.
+package com.mojang.blaze3d.vertex;
+
+import java.util.ArrayList;
+import java.util.List;
+import org.joml.Vector3f;
+
+public class BufferUploader {
+    public static final List<List<Vector3f>> drawn = new ArrayList<>();
+
+    public static void m_231202_(List<Vector3f> buffer) { drawn.add(buffer); }
+}

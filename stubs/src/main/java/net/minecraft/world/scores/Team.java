@@ -1,0 +1,6 @@
+// Stand-in for the game's team: allied only to itself.
+package net.minecraft.world.scores;
+
+public class Team {
+    public boolean m_83536_(Team other) { return this == other; }
+}
