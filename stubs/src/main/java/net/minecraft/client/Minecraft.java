@@ -1,13 +1,15 @@
-// Stand-in for the game's client: its world and its own player, null until it joins one.
+// Stand-in for the game's client and its world.
 package net.minecraft.client;
 
-import net.minecraft.client.multiplayer.ClientLevel;
+import java.util.List;
 import net.minecraft.world.entity.player.Player;
 
 public class Minecraft {
     private static final Minecraft INSTANCE = new Minecraft();
-    public ClientLevel f_91073_;
+    public Level f_91073_;
     public Player f_91074_;
 
     public static Minecraft m_91087_() { return INSTANCE; }
+
+    public record Level(List<Player> m_6907_) {}
 }

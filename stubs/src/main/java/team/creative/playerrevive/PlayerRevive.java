@@ -1,4 +1,4 @@
-// Stand-in for the PlayerRevive mod: its bleeding capability, keyed by its type.
+// Stand-in for the PlayerRevive mod: its bleeding capability.
 package team.creative.playerrevive;
 
 public class PlayerRevive {

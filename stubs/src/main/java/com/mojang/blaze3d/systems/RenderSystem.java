@@ -1,4 +1,4 @@
-// Stand-in for the game's render state: nothing is rendered here, so each call does nothing.
+// Stand-in for the game's render state: nothing renders here.
 package com.mojang.blaze3d.systems;
 
 import java.util.function.Supplier;

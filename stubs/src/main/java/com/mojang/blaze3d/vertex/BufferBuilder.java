@@ -1,10 +1,8 @@
-// Stand-in for the game's vertex builder: keeps each vertex's position, moved by its matrix.
+// Stand-in for the game's vertex builder.
 package com.mojang.blaze3d.vertex;
 
-import java.util.ArrayList;
-import java.util.List;
-import org.joml.Matrix4f;
-import org.joml.Vector3f;
+import java.util.*;
+import org.joml.*;
 
 public class BufferBuilder {
     private List<Vector3f> vertices;

@@ -1,8 +1,7 @@
-// Stand-in for the game's draw call: keeps the vertex positions of each buffer drawn.
+// Stand-in for the game's draw call: keeps what it drew.
 package com.mojang.blaze3d.vertex;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import org.joml.Vector3f;
 
 public class BufferUploader {

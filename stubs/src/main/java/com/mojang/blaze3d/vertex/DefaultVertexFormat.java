@@ -1,6 +1,4 @@
-// Stand-in for the game's vertex layouts: here, position and texture.
+// Stand-in for the game's vertex layouts.
 package com.mojang.blaze3d.vertex;
 
-public class DefaultVertexFormat {
-    public static final VertexFormat f_85817_ = new VertexFormat();
-}
+public class DefaultVertexFormat { public static final VertexFormat f_85817_ = new VertexFormat(); }

@@ -1,17 +1,13 @@
 // Stand-in for the game's stack of transforms.
 package com.mojang.blaze3d.vertex;
 
-import java.util.ArrayDeque;
-import java.util.Deque;
-import org.joml.Matrix4f;
-import org.joml.Quaternionf;
+import java.util.*;
+import org.joml.*;
 
 public class PoseStack {
     public record Pose(Matrix4f m_252922_) {}
 
-    private final Deque<Pose> poses = new ArrayDeque<>();
-
-    public PoseStack() { poses.push(new Pose(new Matrix4f())); }
+    private final Deque<Pose> poses = new ArrayDeque<>(List.of(new Pose(new Matrix4f())));
 
     public void m_85836_() { poses.push(new Pose(new Matrix4f(top()))); }
     public void m_85849_() { poses.pop(); }

@@ -1,4 +1,4 @@
-// Stand-in for the game's holder of the shared vertex builder.
+// Stand-in for the game's shared vertex builder.
 package com.mojang.blaze3d.vertex;
 
 public record Tesselator(BufferBuilder m_85915_) {

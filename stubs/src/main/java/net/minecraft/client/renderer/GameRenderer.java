@@ -1,4 +1,4 @@
-// Stand-in for the game's renderer: there are no shaders here.
+// Stand-in for the game's renderer.
 package net.minecraft.client.renderer;
 
 public class GameRenderer {

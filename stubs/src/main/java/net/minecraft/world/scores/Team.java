@@ -1,4 +1,4 @@
-// Stand-in for the game's team: allied only to itself.
+// Stand-in for the game's team.
 package net.minecraft.world.scores;
 
 public class Team {

@@ -1,11 +1,8 @@
-// Stand-in for Forge's event bus: a registered class gets its static @SubscribeEvent methods called,
-// an object its instance ones, for each posted event their parameter takes.
+// Stand-in for Forge's event bus.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.util.ArrayList;
-import java.util.List;
+import java.lang.reflect.*;
+import java.util.*;
 
 public class IEventBus {
     private final List<Object> targets = new ArrayList<>();
@@ -14,9 +11,8 @@ public class IEventBus {
 
     public void post(Object event) throws ReflectiveOperationException {
         for (Object target : targets) {
-            boolean isClass = target instanceof Class;
-            for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods()) {
-                if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass
+            for (Method method : (target instanceof Class<?> type ? type : target.getClass()).getMethods()) {
+                if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == target instanceof Class
                         && method.getParameterTypes()[0].isInstance(event)) {
                     method.invoke(target, event);
                 }

@@ -5,6 +5,5 @@ import net.minecraftforge.api.distmarker.Dist;
 
 public @interface Mod {
     String value();
-
     @interface EventBusSubscriber { String modid(); Dist[] value(); }
 }

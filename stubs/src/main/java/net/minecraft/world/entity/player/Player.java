@@ -1,9 +1,7 @@
 // Stand-in for the game's player.
 package net.minecraft.world.entity.player;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.Optional;
+import java.util.*;
 import net.minecraft.world.phys.Vec3;
 import net.minecraft.world.scores.Team;
 
