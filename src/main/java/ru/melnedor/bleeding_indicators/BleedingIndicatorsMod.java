@@ -2,7 +2,6 @@ package ru.melnedor.bleeding_indicators;
 
 import com.mojang.logging.LogUtils;
 
-import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -18,8 +17,5 @@ public class BleedingIndicatorsMod
     public BleedingIndicatorsMod()
     {
         IEventBus modEventBus = FMLJavaModLoadingContext.get().getModEventBus();
-        // Registers this instance on the Forge bus; TeammateRenderer subscribes separately through
-        // its static annotation.
-        MinecraftForge.EVENT_BUS.register(this);
     }
 }

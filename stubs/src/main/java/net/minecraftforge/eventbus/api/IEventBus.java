@@ -7,7 +7,12 @@ import java.util.*;
 public class IEventBus {
     private final List<Object> targets = new ArrayList<>();
 
-    public void register(Object target) { targets.add(target); }
+    public void register(Object target) {
+        if (Arrays.stream((target instanceof Class<?> type ? type : target.getClass()).getMethods()).noneMatch(m -> m.isAnnotationPresent(SubscribeEvent.class))) {
+            throw new IllegalArgumentException(target + " has no listeners");
+        }
+        targets.add(target);
+    }
 
     public void post(Object event) throws ReflectiveOperationException {
         for (Object target : targets) {
