@@ -5,21 +5,22 @@ import java.lang.reflect.*;
 import java.util.*;
 
 public class IEventBus {
-    private final List<Object> targets = new ArrayList<>();
+    private final Map<Object, List<Method>> listeners = new LinkedHashMap<>();
 
     public void register(Object target) {
-        if (Arrays.stream((target instanceof Class<?> type ? type : target.getClass()).getMethods()).noneMatch(m -> m.isAnnotationPresent(SubscribeEvent.class))) {
+        List<Method> methods = Arrays.stream((target instanceof Class<?> type ? type : target.getClass()).getMethods())
+                .filter(m -> m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()) == target instanceof Class).toList();
+        if (methods.isEmpty()) {
             throw new IllegalArgumentException(target + " has no listeners");
         }
-        targets.add(target);
+        listeners.put(target, methods);
     }
 
     public void post(Object event) throws ReflectiveOperationException {
-        for (Object target : targets) {
-            for (Method method : (target instanceof Class<?> type ? type : target.getClass()).getMethods()) {
-                if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == target instanceof Class
-                        && method.getParameterTypes()[0].isInstance(event)) {
-                    method.invoke(target, event);
+        for (var entry : listeners.entrySet()) {
+            for (Method method : entry.getValue()) {
+                if (method.getParameterTypes()[0].isInstance(event)) {
+                    method.invoke(entry.getKey(), event);
                 }
             }
         }
